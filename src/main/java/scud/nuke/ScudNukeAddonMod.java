@@ -62,6 +62,7 @@ public class ScudNukeAddonMod
 		
 		//封包初始化
 		PacketHandler.init();
+		proxy.registerParticle();
 	 }
 	 
 	    @Mod.EventHandler

@@ -9,7 +9,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.StatCollector;
 
-import scud.ScudMod;
+import scud.nuke.ScudNukeAddonMod;
 
 /**
  * 消息处理类
@@ -24,7 +24,7 @@ public class Handler_NIM implements IMessageHandler<Message_NIM, IMessage> {
 			int type = message.type;
 			// Only type 1 shows the "not plutonium" chat line. Any other value does nothing.
 			if (type == 1) {
-				EntityPlayer entityplayer = ScudMod.proxy
+				EntityPlayer entityplayer = ScudNukeAddonMod.proxy
 						.getEntityPlayerInstance();
 				entityplayer.func_145747_a(new ChatComponentTranslation(
 						StatCollector.func_74838_a("chat.notPlutonium.name")));

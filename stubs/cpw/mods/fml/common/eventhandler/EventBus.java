@@ -1,0 +1,15 @@
+// Stand-in for FML's EventBus: keeps the listeners registered on it.
+package cpw.mods.fml.common.eventhandler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus
+{
+	public final List<Object> listeners = new ArrayList<Object>();
+
+	public void register(Object target)
+	{
+		this.listeners.add(target);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for FML's NetworkRegistry: makes and keeps the named channels.
+package cpw.mods.fml.common.network;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+
+public enum NetworkRegistry
+{
+	INSTANCE;
+
+	public final Map<String, SimpleNetworkWrapper> channels = new LinkedHashMap<String, SimpleNetworkWrapper>();
+
+	public SimpleNetworkWrapper newSimpleChannel(String name)
+	{
+		SimpleNetworkWrapper channel = new SimpleNetworkWrapper();
+		this.channels.put(name, channel);
+		return channel;
+	}
+}

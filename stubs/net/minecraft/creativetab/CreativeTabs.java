@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's CreativeTabs: a named tab.
+package net.minecraft.creativetab;
+
+public class CreativeTabs
+{
+	public final String label;
+
+	public CreativeTabs(String label)
+	{
+		this.label = label;
+	}
+}
