@@ -18,11 +18,11 @@ import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 import scud.ScudMod;
 import scud.nuke.ScudNukeAddonMod;
+import scud.nuke.nuclear.Item_NukeTest;
 import scud.nuke.nuclear.Item_Nuke_Itemization_MachineTest;
 
 public class RecipeScudBTest
@@ -34,18 +34,6 @@ public class RecipeScudBTest
 	{
 		Launcher.load(Side.CLIENT);
 		recipe = GameRegistry.recipes.get(0);
-	}
-
-	private static ItemStack nuke(int insideSlotItemID)
-	{
-		ItemStack itemStack = new ItemStack(ScudNukeAddonMod.item_Nuke, 1);
-		NBTTagCompound nbt = new NBTTagCompound();
-		nbt.func_74768_a("insideSlotItemID", insideSlotItemID);
-		nbt.func_74768_a("insideSlotItemStackSize", 64);
-		nbt.func_74768_a("outsideSlotItemID", 1);
-		nbt.func_74768_a("outsideSlotItemStackSize", 32);
-		itemStack.func_77982_d(nbt);
-		return itemStack;
 	}
 
 	private static ItemStack stack(Item item)
@@ -67,7 +55,7 @@ public class RecipeScudBTest
 	@Test
 	public void armsAMissileWithTheNukeInAnySlots()
 	{
-		assertTrue(matches(nuke(5), null, null, null, null, null, null, null, stack(ScudMod.item_Scud)));
+		assertTrue(matches(Item_NukeTest.packed(5, 1), null, null, null, null, null, null, null, stack(ScudMod.item_Scud)));
 		ItemStack armed = recipe.func_77572_b(null);
 		assertSame(ScudNukeAddonMod.item_Scud_Nuke, armed.func_77973_b());
 		assertEquals(Arrays.asList(5, 64, 1, 32), Item_Nuke_Itemization_MachineTest.warhead(armed.func_77978_p()));
@@ -79,11 +67,11 @@ public class RecipeScudBTest
 	@Test
 	public void rejectsEveryOtherGrid()
 	{
-		assertFalse(matches(nuke(5), nuke(5), stack(ScudMod.item_Scud)));
-		assertFalse(matches(nuke(5), stack(ScudMod.item_Scud), stack(ScudNukeAddonMod.item_Scud_Nuke)));
-		assertFalse(matches(nuke(5)));
+		assertFalse(matches(Item_NukeTest.packed(5, 1), Item_NukeTest.packed(5, 1), stack(ScudMod.item_Scud)));
+		assertFalse(matches(Item_NukeTest.packed(5, 1), stack(ScudMod.item_Scud), stack(ScudNukeAddonMod.item_Scud_Nuke)));
+		assertFalse(matches(Item_NukeTest.packed(5, 1)));
 		assertFalse(matches(null, stack(ScudMod.item_Scud)));
-		assertFalse(matches(nuke(5), stack(ScudMod.item_Scud), stack(Ic2Items.nuke.func_77973_b())));
-		assertFalse(matches(nuke(3), stack(ScudMod.item_Scud)));
+		assertFalse(matches(Item_NukeTest.packed(5, 1), stack(ScudMod.item_Scud), stack(Ic2Items.nuke.func_77973_b())));
+		assertFalse(matches(Item_NukeTest.packed(3, 1), stack(ScudMod.item_Scud)));
 	}
 }

@@ -31,11 +31,12 @@ public class Item_NukeTest
 		Launcher.load(Side.CLIENT);
 	}
 
-	private static ItemStack packed(int size)
+	/** A packed nuke: inside slot insideSlotItemID x64, outside slot industrial TNT x32. */
+	public static ItemStack packed(int insideSlotItemID, int size)
 	{
 		ItemStack itemStack = new ItemStack(ScudNukeAddonMod.item_Nuke, size);
 		NBTTagCompound nbt = new NBTTagCompound();
-		nbt.func_74768_a("insideSlotItemID", 5);
+		nbt.func_74768_a("insideSlotItemID", insideSlotItemID);
 		nbt.func_74768_a("insideSlotItemStackSize", 64);
 		nbt.func_74768_a("outsideSlotItemID", 1);
 		nbt.func_74768_a("outsideSlotItemStackSize", 32);
@@ -58,7 +59,7 @@ public class Item_NukeTest
 	public void unpackDropsFuelExplosiveAndNukeAndUsesOneUp()
 	{
 		World world = new World(false);
-		ItemStack itemStack = packed(2);
+		ItemStack itemStack = packed(5, 2);
 		ScudNukeAddonMod.item_Nuke.func_77659_a(itemStack, world, new EntityPlayerMP(world));
 		assertEquals(Arrays.asList("itemPlutoniumx64", "blockITNTx32", "blockNukex1"), drops(world));
 		assertNotSame(Ic2Items.nuke, ((EntityItem) world.field_72996_f.get(2)).func_92059_d());
@@ -71,7 +72,7 @@ public class Item_NukeTest
 		World world = new World(false);
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack itemStack = packed(2);
+		ItemStack itemStack = packed(5, 2);
 		ScudNukeAddonMod.item_Nuke.func_77659_a(itemStack, world, player);
 		assertEquals(2, itemStack.field_77994_a);
 		assertEquals(3, world.field_72996_f.size());
@@ -79,7 +80,7 @@ public class Item_NukeTest
 		World other = new World(false);
 		ScudNukeAddonMod.item_Nuke.func_77659_a(new ItemStack(ScudNukeAddonMod.item_Nuke, 1), other, new EntityPlayerMP(other));
 		World client = new World(true);
-		ScudNukeAddonMod.item_Nuke.func_77659_a(packed(1), client, new EntityPlayerMP(client));
+		ScudNukeAddonMod.item_Nuke.func_77659_a(packed(5, 1), client, new EntityPlayerMP(client));
 		assertEquals(0, other.field_72996_f.size() + client.field_72996_f.size());
 	}
 
@@ -87,7 +88,7 @@ public class Item_NukeTest
 	public void tooltipShowsTheWarheadAndTheCreativeTabHoldsOneNuke()
 	{
 		List<String> lines = new ArrayList<String>();
-		ScudNukeAddonMod.item_Nuke.func_77624_a(packed(1), null, lines, false);
+		ScudNukeAddonMod.item_Nuke.func_77624_a(packed(5, 1), null, lines, false);
 		ScudNukeAddonMod.item_Nuke.func_77624_a(new ItemStack(ScudNukeAddonMod.item_Nuke, 1), null, lines, false);
 		assertEquals(Arrays.asList("Plutonium:64", "industrialTnt:32"), lines);
 
