@@ -15,19 +15,18 @@ import scud.nuke.ScudNukeAddonMod;
  */
 public class RecipeScudB implements IRecipe
 {
-	   private ItemStack field_92102_a;
+	   private ItemStack recipeOutput;
 	
 	   @Override
-	   public boolean func_77569_a(InventoryCrafting p_77569_1_,World world)
+	   public boolean func_77569_a(InventoryCrafting craftingInv,World world)
 	   {
-	    {
 	        // Cleared first so a failed match leaves no stale output from the previous grid.
-	        this.field_92102_a = null;
+	        this.recipeOutput = null;
 	        boolean hasNuke=false,hasScud=false;
 	        ItemStack nukeItemStack=null;
-	        for (int i=0;i<p_77569_1_.func_70302_i_();i++)
+	        for (int i=0;i<craftingInv.func_70302_i_();i++)
 	        {
-	       	   ItemStack itemStack=p_77569_1_.func_70301_a(i);
+	       	   ItemStack itemStack=craftingInv.func_70301_a(i);
 	       	   if (itemStack!=null){
 	       	      if (itemStack.func_77973_b()==ScudNukeAddonMod.item_Nuke)
 	       	      {
@@ -53,16 +52,16 @@ public class RecipeScudB implements IRecipe
 	        // with ids -1 and sizes 0.
 	        if (nukeItemStack!=null && nukeItemStack.func_77942_o() && nukeItemStack.func_77978_p().func_74764_b("insideSlotItemID") )
 	        {
-	        	NBTTagCompound insideTag=nukeItemStack.func_77978_p();
+	        	NBTTagCompound nukeTag=nukeItemStack.func_77978_p();
 	            // Only a warhead with inside id 5 is accepted; any other filled warhead rejects
 	            // the grid.
-	            if (insideTag.func_74762_e("insideSlotItemID")==5) 
+	            if (nukeTag.func_74762_e("insideSlotItemID")==5) 
 	       	     {
 	               	 NBTTagCompound nbtTagCompound=new NBTTagCompound();
-	        	     nbtTagCompound.func_74768_a("insideSlotItemID", insideTag.func_74762_e("insideSlotItemID"));
-	        	     nbtTagCompound.func_74768_a("insideSlotItemStackSize", insideTag.func_74762_e("insideSlotItemStackSize"));
-	        	     nbtTagCompound.func_74768_a("outsideSlotItemID", insideTag.func_74762_e("outsideSlotItemID"));
-	        	     nbtTagCompound.func_74768_a("outsideSlotItemStackSize", insideTag.func_74762_e("outsideSlotItemStackSize"));
+	        	     nbtTagCompound.func_74768_a("insideSlotItemID", nukeTag.func_74762_e("insideSlotItemID"));
+	        	     nbtTagCompound.func_74768_a("insideSlotItemStackSize", nukeTag.func_74762_e("insideSlotItemStackSize"));
+	        	     nbtTagCompound.func_74768_a("outsideSlotItemID", nukeTag.func_74762_e("outsideSlotItemID"));
+	        	     nbtTagCompound.func_74768_a("outsideSlotItemStackSize", nukeTag.func_74762_e("outsideSlotItemStackSize"));
 	    		     itemStack.func_77982_d(nbtTagCompound);
 	       	    }
 	            else { return false;}
@@ -78,16 +77,15 @@ public class RecipeScudB implements IRecipe
 	        }
 	        // The output is stored even when a part is missing, but the return value below then
 	        // blocks the craft.
-	        this.field_92102_a =itemStack;
+	        this.recipeOutput =itemStack;
 	        return hasNuke && hasScud;
-	    }
 	   }
 	   
 	  public ItemStack func_77572_b(InventoryCrafting craftingInv)
 	  {
 	   	    // Depends on func_77569_a having run first for this grid; a copy is returned so the
 	   	    // stored output is never handed out.
-	   	    return this.field_92102_a.func_77946_l();
+	   	    return this.recipeOutput.func_77946_l();
 	  }
 
 	   @Override
@@ -100,7 +98,7 @@ public class RecipeScudB implements IRecipe
 	   @Override
 	   public ItemStack func_77571_b()
 	   {
-			return this.field_92102_a;
+			return this.recipeOutput;
 		
 	   }
 }
