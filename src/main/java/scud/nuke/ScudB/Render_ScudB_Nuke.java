@@ -11,8 +11,6 @@ import net.minecraftforge.client.model.IModelCustom;
 
 import org.lwjgl.opengl.GL11;
 
-import scud.ScudB.ScudB;
-
 public class Render_ScudB_Nuke extends RenderEntity
 {
 	     //模型
@@ -22,7 +20,7 @@ public class Render_ScudB_Nuke extends RenderEntity
     	  * Loaded when the renderer is created, so the model and its file must exist on the client
     	  * at that point.
     	  */
-    	 private IModelCustom modelMissile=AdvancedModelLoader.loadModel(new ResourceLocation("scud","scud B.obj"));;
+    	 private IModelCustom modelMissile=AdvancedModelLoader.loadModel(new ResourceLocation("scud","scud B.obj"));
     	 /**纹理管理器*/
     	 private TextureManager renderEngine;
     	 
@@ -31,16 +29,13 @@ public class Render_ScudB_Nuke extends RenderEntity
     		 this.renderEngine=FMLClientHandler.instance().getClient().field_71446_o;
     	 }
     	 
-    	 private void render_M()
+    	 private void renderMissile()
     	 {
     		 this.modelMissile.renderAll();
     	 }
     	 
          public void func_76986_a(Entity entity,double x,double y,double z,float yaw,float partialTicks)
          {
-        	// The cast fails for any entity that is not a ScudB; only ScudB_Nuke is bound to this
-        	// renderer.
-        	ScudB scudB=(ScudB) entity;
         	// The push and pop bracket the translate and rotations so they don't leak into the
         	// next entity drawn.
         	GL11.glPushMatrix();
@@ -49,14 +44,13 @@ public class Render_ScudB_Nuke extends RenderEntity
 			//gl角度的变换需要仔细研究啊
 			GL11.glRotated(-entity.field_70125_A+90, 1.0D, 0.0D, 0.0D);
 			GL11.glRotated(-entity.field_70177_z, 0.0D, 1.0D, 0.0D);
-	     	render_M();
+	     	renderMissile();
 		    GL11.glPopMatrix();
          }
 
 		@Override
 		protected ResourceLocation func_110775_a(Entity entity)
 		{
-			ScudB scudb=(ScudB)entity;
 			return textureNuke;
 		}
 
