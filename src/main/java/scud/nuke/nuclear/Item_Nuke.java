@@ -29,9 +29,9 @@ public class Item_Nuke extends Item {
 	/**
 	 * 右击
 	 */
-	public ItemStack func_77659_a(ItemStack itemStak, World world,
+	public ItemStack func_77659_a(ItemStack itemStack, World world,
 			EntityPlayer player) {
-		NBTTagCompound nbt = itemStak.func_77978_p();
+		NBTTagCompound nbt = itemStack.func_77978_p();
 
 		// A stack without this tag drops nothing, but it is still used up below.
 		if (nbt != null && nbt.func_74764_b("insideSlotItemID")) {
@@ -59,26 +59,26 @@ public class Item_Nuke extends Item {
 
 				// The stored ID is turned back into an item through getNukeItem. That mapping must
 				// match getNukeItemID.
-				ItemStack insideitemstack = new ItemStack(
+				ItemStack insideItemStack = new ItemStack(
 						Item_Nuke_Itemization_Machine
 								.getNukeItem(insideSlotItemID),
 						insideSlotItemStackSize);
-				ItemStack outsideitemstack = new ItemStack(
+				ItemStack outsideItemStack = new ItemStack(
 						Ic2Items.industrialTnt.func_77973_b(),
 						outsideSlotItemStackSize);
 				// A copy is taken so the shared Ic2 template stack is never handed to the world.
-				ItemStack Nuke = Ic2Items.nuke.func_77946_l();
-				player.func_70099_a(insideitemstack, 1.0F);
-				player.func_70099_a(outsideitemstack, 1.0F);
-				player.func_70099_a(Nuke, 1.0F);
+				ItemStack nuke = Ic2Items.nuke.func_77946_l();
+				player.func_70099_a(insideItemStack, 1.0F);
+				player.func_70099_a(outsideItemStack, 1.0F);
+				player.func_70099_a(nuke, 1.0F);
 
 			}
 		}
 		// In creative mode the item is kept. Otherwise one is used on each right click.
 		if (!player.field_71075_bZ.field_75098_d) {
-			itemStak.field_77994_a--;
+			itemStack.field_77994_a--;
 		}
-		return itemStak;
+		return itemStack;
 	}
 
 	/**
@@ -118,13 +118,13 @@ public class Item_Nuke extends Item {
 	public void func_150895_a(Item item, CreativeTabs tab, List itemList) {
 		// A single creative tab entry: inside ID 5 (Plutonium) and outside ID 1, each with a count
 		// of 64.
-		ItemStack itemStack5 = new ItemStack(this, 1, 0);
-		NBTTagCompound nbt5 = new NBTTagCompound();
-		nbt5.func_74768_a("insideSlotItemID", 5);
-		nbt5.func_74768_a("insideSlotItemStackSize", 64);
-		nbt5.func_74768_a("outsideSlotItemID", 1);
-		nbt5.func_74768_a("outsideSlotItemStackSize", 64);
-		itemStack5.func_77982_d(nbt5);
-		itemList.add(itemStack5);
+		ItemStack itemStack = new ItemStack(this, 1, 0);
+		NBTTagCompound nbt = new NBTTagCompound();
+		nbt.func_74768_a("insideSlotItemID", 5);
+		nbt.func_74768_a("insideSlotItemStackSize", 64);
+		nbt.func_74768_a("outsideSlotItemID", 1);
+		nbt.func_74768_a("outsideSlotItemStackSize", 64);
+		itemStack.func_77982_d(nbt);
+		itemList.add(itemStack);
 	}
 }
