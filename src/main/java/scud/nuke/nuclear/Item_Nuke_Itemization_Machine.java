@@ -31,7 +31,7 @@ public class Item_Nuke_Itemization_Machine extends Item {
 	/**
 	 * 核弹 右击核弹
 	 */
-	public boolean func_77648_a(ItemStack itemStak, EntityPlayer player,
+	public boolean func_77648_a(ItemStack itemStack, EntityPlayer player,
 			World world, int x, int y, int z, int side, float hitX,
 			float hitY, float hitZ) {
 		// Only the server reads the tile entity and changes the world.
@@ -40,9 +40,6 @@ public class Item_Nuke_Itemization_Machine extends Item {
 
 			if (te instanceof TileEntityNuke) {
 				TileEntityNuke ten = (TileEntityNuke) te;
-				if (ten.outsideSlot.isEmpty()) {
-				}
-
 				// Packing goes ahead only when the inside slot holds Plutonium (ID 5). Anything
 				// else, including an empty slot, sends the chat notice instead.
 				if (!ten.insideSlot.isEmpty()
@@ -82,17 +79,17 @@ public class Item_Nuke_Itemization_Machine extends Item {
 										ten.outsideSlot.get().field_77994_a);
 					}
 
-					ItemStack in = new ItemStack(
+					ItemStack packedNuke = new ItemStack(
 							ScudNukeAddonMod.item_Nuke, 1);
-					in.func_77982_d(nbt);
+					packedNuke.func_77982_d(nbt);
 
 					// The packed item is spawned at the centre of the block.
-					EntityItem Ei = new EntityItem(world, x + 0.5, y + 0.5,
-							z + 0.5, in);
+					EntityItem entityItem = new EntityItem(world, x + 0.5, y + 0.5,
+							z + 0.5, packedNuke);
 					// The block is cleared only after every slot value has been copied into the
 					// NBT.
 					world.func_147449_b(x, y, z, Blocks.field_150350_a);
-					world.func_72838_d(Ei);
+					world.func_72838_d(entityItem);
 
 				} else {
 					// sendTo needs a server-side player, so other player types get no notice.
