@@ -28,11 +28,11 @@ version="1.5.1-addon-nuke")
 public class ScudNukeAddonMod
 {
 	 /**
-	  * Must match the Mod.Instance string below, or the instance field is never injected.
+	  * Also names the Mod.Instance below, so the instance field is injected.
 	  */
 	 public static final String MOD_ID="scudAddonNuke";
 
-	 @Mod.Instance("scudAddonNuke")
+	 @Mod.Instance(MOD_ID)
 	 public static ScudNukeAddonMod instance;
 	 
 	 //代理
