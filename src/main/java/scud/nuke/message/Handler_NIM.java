@@ -21,9 +21,8 @@ public class Handler_NIM implements IMessageHandler<Message_NIM, IMessage> {
 	public IMessage onMessage(Message_NIM message, MessageContext ctx) {
 		// Runs only on the receiving client. A copy that arrives on the server side is ignored.
 		if (ctx.side != Side.SERVER) {
-			int type = message.type;
 			// Only type 1 shows the "not plutonium" chat line. Any other value does nothing.
-			if (type == 1) {
+			if (message.type == 1) {
 				EntityPlayer entityplayer = ScudNukeAddonMod.proxy
 						.getEntityPlayerInstance();
 				entityplayer.func_145747_a(new ChatComponentTranslation(
